@@ -1,0 +1,4 @@
+package com.dratelin.assignments;
+
+public class DataBinderMapperImpl extends com.dratelin.core.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package com.dratelin.courses;
+
+public class DataBinderMapperImpl extends com.dratelin.core.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package com.dratelin.eportfolio;
+
+public class DataBinderMapperImpl extends com.dratelin.core.DataBinderMapperImpl {
+}

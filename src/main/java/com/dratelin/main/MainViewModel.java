@@ -1,0 +1,4 @@
+package com.dratelin.main;
+
+public class MainViewModel {
+}

@@ -1,0 +1,4 @@
+package com.dratelin.navigation;
+
+public class DataBinderMapperImpl extends com.dratelin.core.DataBinderMapperImpl {
+}

@@ -1,0 +1,4 @@
+package com.dratelin.notigation;
+
+public class NavigationHandler {
+}

@@ -1,0 +1,4 @@
+package com.dratelin.surveys;
+
+public class DataBinderMapperImpl extends com.dratelin.core.DataBinderMapperImpl {
+}
