@@ -95,8 +95,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Keys are the same tag strings compared in getDataBinder, so the two must be changed
     // together.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
